@@ -1,4 +1,4 @@
-package gov.va.vba.benefits.viers;
+package gov.va.vba.benefits.tests;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -11,6 +11,13 @@ import javax.xml.bind.JAXBElement;
 import javax.xml.bind.JAXBException;
 
 import org.junit.Test;
+
+import gov.va.vba.benefits.viers.GetMilitaryPayHistoryRequest;
+import gov.va.vba.benefits.viers.ObjectFactory;
+import gov.va.vba.benefits.viers.PersonIdentifier;
+import gov.va.vba.benefits.viers.PersonKey;
+import gov.va.vba.benefits.viers.RequestBase;
+import gov.va.vba.benefits.viers.VeteranPeriodOfService;
 
 /**
  * Job 1: the service's XML is bound through ObjectFactory and its root elements.
