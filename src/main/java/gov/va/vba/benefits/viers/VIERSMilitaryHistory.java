@@ -22,10 +22,10 @@ public class VIERSMilitaryHistory extends Service {
         URL url = null;
         try {
             URL baseUrl;
-            // getResource(".") resolves the directory holding this class, so the WSDL must be
-            // packaged beside it; if that lookup returns null, new URL(null, name) throws
-            // MalformedURLException for a relative name.
-            baseUrl = gov.va.vba.benefits.viers.VIERSMilitaryHistory.class.getResource(".");
+            // getResource finds the WSDL packaged beside this class, in a folder or a jar; if that
+            // lookup returns null, new URL(null, name) throws MalformedURLException for a relative
+            // name.
+            baseUrl = gov.va.vba.benefits.viers.VIERSMilitaryHistory.class.getResource("VIERSMilitaryHistory.wsdl");
             url = new URL(baseUrl, "VIERSMilitaryHistory.wsdl");
         } catch (MalformedURLException e) {
             // No retry follows: on failure the location stays null and the default constructor
