@@ -31,8 +31,8 @@ import gov.va.vba.benefits.viers.VeteranMilitaryServiceRecord;
 import gov.va.vba.benefits.viers.VeteranPeriodOfService;
 
 /**
- * Jobs 3 to 5: the three operations through the client, against the stand-in server on the
- * sample records in stubs/records.
+ * The three operations through the client, against the stand-in server on the sample records in
+ * stubs/records.
  */
 public class MilitaryHistoryOperationsTest {
 

@@ -20,7 +20,7 @@ import gov.va.vba.benefits.viers.RequestBase;
 import gov.va.vba.benefits.viers.VeteranPeriodOfService;
 
 /**
- * Job 1: the service's XML is bound through ObjectFactory and its root elements.
+ * The service's XML is bound through ObjectFactory and its root elements.
  */
 public class ObjectFactoryBindingTest {
 

@@ -24,7 +24,7 @@ import org.junit.rules.TemporaryFolder;
 import gov.va.vba.benefits.viers.VIERSMilitaryHistory;
 
 /**
- * Job 2: the service and its port come up from the packaged WSDL, with no server running.
+ * The service and its port come up from the packaged WSDL, with no server running.
  */
 public class VIERSMilitaryHistoryServiceTest {
 
